@@ -34,8 +34,6 @@ static {
     // n*(n+1) is always even, even after int overflow, so with step 1 and modulus 2 this test and
     // every default branch below are never taken. counterA and counterB stay 52 and 0.
     if ((AlgorithmOrdinalMap.counterA + stepValue) * AlgorithmOrdinalMap.counterA % AlgorithmOrdinalMap.modulusValue != counterB) {
-        int i = (98 - 100) * 79;
-
         counterA = 85;
         counterB = getFortyNine();
 
@@ -44,7 +42,6 @@ static {
                 break;
             }
             default: {
-              int i1 = 1 + 2;
               counterA = getFortyNine();
               counterB = getFortyNine();
               break;
@@ -60,7 +57,6 @@ static {
                 break;
             }
             default: {
-              int i = 1 + 2;
               counterA = getFortyNine();
               counterB = 52;
               break;
@@ -77,7 +73,6 @@ static {
                 break;
             }
             default: {
-              int i = 1 + 2;
               counterA = 24;
               counterB = 26;
               break;
@@ -88,20 +83,18 @@ static {
         ordinalCodes[Security.Ford_Encryption_Alg.ALGORITHM3.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     try {
-        int[] codes = ordinalCodes;
         int ordinal = Security.Ford_Encryption_Alg.DEVELOPMENTAPP.ordinal();
         switch (counterA * (counterA + getOne()) % getTwo()) {
             case 0: {
                 break;
             }
             default: {
-              int i = (119 + 30) * 4;
               counterA = 50;
               counterB = getFortyNine();
               break;
             }
         }
-        codes[ordinal] = 4;
+        ordinalCodes[ordinal] = 4;
     } catch (NoSuchFieldError e) {}
     try {
         ordinalCodes[Security.Ford_Encryption_Alg.DEVELOPMENTPROG.ordinal()] = 5;
