@@ -33,11 +33,11 @@ static {
     ordinalCodes = new int[Security.Ford_Encryption_Alg.values().length];
     // n*(n+1) is always even, even after int overflow, so with step 1 and modulus 2 this test and
     // every default branch below are never taken. counterA and counterB stay 52 and 0.
-    if ((AlgorithmOrdinalMap.counterA + stepValue) * AlgorithmOrdinalMap.counterA % AlgorithmOrdinalMap.modulusValue != counterB) {
+    if ((counterA + stepValue) * counterA % modulusValue != counterB) {
         counterA = 85;
         counterB = getFortyNine();
 
-        switch ((AlgorithmOrdinalMap.counterA * (AlgorithmOrdinalMap.counterA + stepValue)) % AlgorithmOrdinalMap.modulusValue) {
+        switch ((counterA * (counterA + stepValue)) % modulusValue) {
             case 0: {
                 break;
             }
@@ -68,7 +68,7 @@ static {
         ordinalCodes[Security.Ford_Encryption_Alg.ALGORITHM2.ordinal()] = 2;
     } catch (NoSuchFieldError e) {
         int fortyNine = getFortyNine();
-        switch ((fortyNine * (fortyNine + stepValue)) % AlgorithmOrdinalMap.modulusValue) {
+        switch ((fortyNine * (fortyNine + stepValue)) % modulusValue) {
             case 0: {
                 break;
             }
